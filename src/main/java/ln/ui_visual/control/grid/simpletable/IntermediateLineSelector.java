@@ -17,9 +17,9 @@ class IntermediateLineSelector implements Function<ColumnPair, IntermediateLine>
 
 	@Override
 	public IntermediateLine apply(ColumnPair pair) {
-		// Pairs whose left column is 0 get the darker 2.0-wide line, but only while report.f()
-		// holds; every other pair gets DEFAULT_LINE.
-		if (report.f() && pair.getLeft() == 0) {
+		// Pairs whose left column is 0 get the darker 2.0-wide line, but only while
+		// report.hasFirstColumnLine() holds; every other pair gets DEFAULT_LINE.
+		if (report.hasFirstColumnLine() && pair.getLeft() == 0) {
 			return FIRST_COLUMN_LINE;
 		} else {
 			return DEFAULT_LINE;

@@ -14,7 +14,7 @@ public class SimpleTableReport<T> {
 		this.firstColumnLine = firstColumnLine;
 	}
 
-	boolean f() {
+	boolean hasFirstColumnLine() {
 		return firstColumnLine;
 	}
 

@@ -49,19 +49,19 @@ class VisualLibraryPerspective extends AbstractPerspective {
 		final SymbolAccess<LibraryItem> symbolAccess = item -> item.symbol;
 		final UINameAccess<LibraryItem> nameAccess = item -> item.name;
 
-		final DefaultTreeViewModel<LibraryItem> tree = new DefaultTreeViewModel<>(
+		final DefaultTreeViewModel<LibraryItem> treeModel = new DefaultTreeViewModel<>(
 				root, childrenAccess, symbolAccess, nameAccess
 		);
 
-		final Tree<LibraryItem> tree2 = new Tree<>(
-				Identifier.valueOf("visualSelectionTree"), tree
+		final Tree<LibraryItem> tree = new Tree<>(
+				Identifier.valueOf("visualSelectionTree"), treeModel
 		);
 
 		pane = PaneFactory.createInnerVerticalPane(
 				Identifier.valueOf("VisualLibraryPerspective")
 		);
 
-		pane.add(tree2, true);
+		pane.add(tree, true);
 	}
 
 	@NotNull
